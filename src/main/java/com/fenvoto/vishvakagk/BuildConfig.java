@@ -1,0 +1,5 @@
+package com.fenvoto.vishvakagk;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
