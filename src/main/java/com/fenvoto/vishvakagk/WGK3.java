@@ -221,7 +221,7 @@ public class WGK3 extends Activity {
 		listDataChild.put(listDataHeader.get(7), top8);
 		listDataChild.put(listDataHeader.get(8), top9);
 		listDataChild.put(listDataHeader.get(9), top10);
-		listDataChild.put(listDataHeader.get(10), top11);
+		listDataChild.put(listDataHeader.get(12), top11);
 		
 	}
 

@@ -1,0 +1,63 @@
+package com.fenvoto.vishvakagk;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lists the national emblems of several countries, with a banner ad and an interstitial.
+ */
+public class WGK35 extends Activity {
+	private InterstitialAd interAd;
+	private ListView lv;
+
+	ArrayAdapter<String> adapter;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.amip);
+		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		String[] products = { "भारत  >>-------->>  अशोक का सिंह स्तंभ (सारनाथ)",
+				"रूस  >>-------->>  दो सिर वाला गरुड़",
+				"श्रीलंका  >>-------->>  तलवार लिए सिंह",
+				"बांग्लादेश  >>-------->>  जल लिली (शापला)",
+				"पाकिस्तान  >>-------->>  चाँद-सितारा",
+				"जापान  >>-------->>  गुलदाउदी",
+				"संयुक्त राज्य अमेरिका  >>-------->>  बाल्ड ईगल",
+				"ऑस्ट्रेलिया  >>-------->>  कंगारू और एमू" };
+
+		lv = (ListView) findViewById(R.id.list_view);
+		adapter = new ArrayAdapter<String>(this, R.layout.atit,
+				R.id.product_name, products);
+
+		lv.setAdapter(adapter);
+
+		interAd = new InterstitialAd(this);
+		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interAd.loadAd(adRequest1);
+		interAd.setAdListener(new AdListener() {
+			public void onAdLoaded() {
+				displayInterstitial();
+			}
+		});
+	}
+
+	public void displayInterstitial() {
+		if (interAd.isLoaded()) {
+			interAd.show();
+		}
+	}
+
+}
