@@ -21,17 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
-	/** Clicks the view and starts the activity that the click asked for, as the system would. */
-	static Activity follow(Activity from, View clicked) {
-		clicked.performClick();
-		Intent intent = shadowOf(from).peekNextStartedActivity();
-		return Robolectric.buildActivity(startedBy(from), intent).setup().get();
-	}
-
-	static Class<? extends Activity> startedBy(Activity from) {
+	/** Starts the activity that from last asked for, as the system would. */
+	static Activity startNext(Activity from) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
 		try {
-			return Class.forName(shadowOf(from).getNextStartedActivity().getComponent().getClassName())
-					.asSubclass(Activity.class);
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class), intent).setup().get();
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
@@ -47,9 +42,11 @@ public class StartPathTest {
 		GridView grid = (GridView) launcher.findViewById(R.id.grid_view);
 		assertEquals(2, grid.getChildCount());
 
-		Activity first = follow(launcher, launcher.findViewById(R.id.pra));
+		launcher.findViewById(R.id.pra).performClick();
+		Activity first = startNext(launcher);
 		assertEquals(First.class, first.getClass());
-		Activity second = follow(first, first.findViewById(R.id.start));
+		first.findViewById(R.id.start).performClick();
+		Activity second = startNext(first);
 		assertEquals(Second.class, second.getClass());
 
 		ListView list = (ListView) second.findViewById(R.id.list);
@@ -74,7 +71,8 @@ public class StartPathTest {
 
 		for (int row = 0; row < table.length; row++) {
 			list.performItemClick(null, row, row);
-			assertEquals("row " + row, table[row], startedBy(second));
+			assertEquals("row " + row, table[row].getName(),
+					shadowOf(second).getNextStartedActivity().getComponent().getClassName());
 		}
 		list.performItemClick(null, 39, 39);
 		assertNull(shadowOf(second).getNextStartedActivity());
