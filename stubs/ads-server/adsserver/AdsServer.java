@@ -27,9 +27,9 @@ import javax.net.ssl.SSLContext;
 
 public final class AdsServer {
 
-    public static final String HOST = "ads-server.example";
-    public static final String FEED_PATH = "/1000ShortcutsKeys/api/get_all_ads.php";
-    public static final File HOME = new File("stubs/ads-server");
+    private static final String HOST = "ads-server.example";
+    private static final String FEED_PATH = "/1000ShortcutsKeys/api/get_all_ads.php";
+    private static final File HOME = new File("stubs/ads-server");
     public static final File ADS = new File(HOME, "ads.json");
 
     private AdsServer() {

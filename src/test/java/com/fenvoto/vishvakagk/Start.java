@@ -35,10 +35,9 @@ public class Start {
 	public void launch() throws Exception {
 		HttpsServer ads = AdsServer.start(AdsServer.ADS);
 		try {
-			Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-					.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-			String launcher = RuntimeEnvironment.getApplication().getPackageManager()
-					.resolveActivity(main, 0).activityInfo.name;
+			Intent main = RuntimeEnvironment.getApplication().getPackageManager()
+					.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+			String launcher = main.getComponent().getClassName();
 			Activity activity = Robolectric.buildActivity(
 					Class.forName(launcher).asSubclass(Activity.class), main).setup().get();
 
