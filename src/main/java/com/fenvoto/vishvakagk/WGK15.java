@@ -43,6 +43,11 @@ public class WGK15 extends Activity {
 			public void onAdLoaded() {
 				displayInterstitial();
 			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 
 	}

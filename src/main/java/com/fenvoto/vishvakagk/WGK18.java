@@ -39,11 +39,15 @@ public class WGK18 extends Activity {
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
-		// Every successful interstitial load calls displayInterstitial, which shows the ad and
-		// then builds the list.
+		// Every interstitial load, successful or failed, calls displayInterstitial, which shows a
+		// loaded ad and then builds the list.
 		interAd.setAdListener(new AdListener(){
 			@Override
 			public void onAdLoaded(){
+				displayInterstitial();
+			}
+			@Override
+			public void onAdFailedToLoad(int errorCode){
 				displayInterstitial();
 			}
 		});

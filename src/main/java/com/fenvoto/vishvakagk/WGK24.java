@@ -44,16 +44,19 @@ public class WGK24 extends Activity {
 		interAd.loadAd(adRequest);
 		interAd.setAdListener(new AdListener(){
 			public void onAdLoaded(){
-				// This callback is the only path into displayInterstitial, and so the only path
-				// that builds and binds the list.
+				// This callback and the failed one below are the paths into displayInterstitial,
+				// and so the paths that build and bind the list.
 				displayInterstitial();
 			}	
+			public void onAdFailedToLoad(int errorCode){
+				displayInterstitial();
+			}
 		});
 	}	
 	/**
-	 * This method is called only from onAdLoaded, so the list below is built and bound only after
-	 * an interstitial has loaded. Until then the ExpandableListView has no adapter. Each later
-	 * onAdLoaded call rebuilds the data and sets a new adapter in place of the old one.
+	 * This method is called only from onAdLoaded and onAdFailedToLoad, so the list below is built
+	 * and bound only after the interstitial's load ends. Until then the ExpandableListView has no
+	 * adapter. Each later call rebuilds the data and sets a new adapter in place of the old one.
 	 */
 	public void displayInterstitial(){
 		// Only show() depends on this check. The list setup below runs whether or not the ad

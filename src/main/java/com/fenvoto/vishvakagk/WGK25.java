@@ -44,6 +44,11 @@ public class WGK25 extends Activity {
 			public void onAdLoaded() {
 				displayInterstitial();
 			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 

@@ -48,7 +48,13 @@ public class WGK3 extends Activity {
 		    @Override
 		    public void onAdLoaded() {
 		        // This runs each time an ad finishes loading, so list setup and listener
-		        // registration happen in this callback and not in onCreate.
+		        // registration happen in this callback (or the failed one below) and not in
+		        // onCreate.
+		        displayInterstitial();
+		    }
+
+		    @Override
+		    public void onAdFailedToLoad(int errorCode) {
 		        displayInterstitial();
 		    }
 
@@ -56,7 +62,7 @@ public class WGK3 extends Activity {
 
 	
 	}
-	// The list is only built once the interstitial has loaded.
+	// The list is only built once the interstitial has loaded or failed to load.
 	public void displayInterstitial() {
 	    // show() is called only when isLoaded() reports true. The list setup below runs either
 	    // way.

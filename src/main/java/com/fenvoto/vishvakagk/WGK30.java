@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows a six-group continent list of country names in Hindi and runs a full-screen ad. The list
- * is built only from the ad's load callback, so the list fields stay null until then.
+ * is built only from the ad's load callbacks, so the list fields stay null until then.
  */
 public class WGK30 extends Activity {
 	
@@ -39,11 +39,14 @@ public class WGK30 extends Activity {
 		    interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		    AdRequest adRequest =new AdRequest.Builder().build();
 		    interAd.loadAd(adRequest);
-		    // The listener is attached after loadAd. The only callback it handles is onAdLoaded,
-		    // which goes to displayInterstitial.
+		    // The listener is attached after loadAd. Both its callbacks, onAdLoaded and
+		    // onAdFailedToLoad, go to displayInterstitial.
 		    interAd.setAdListener(new AdListener (){
 		    public void onAdLoaded(){
-		    	// The list is set up only once the interstitial has loaded
+		    	// The list is set up once the interstitial has loaded or failed to load
+		    	displayInterstitial();
+		    }
+		    public void onAdFailedToLoad(int errorCode){
 		    	displayInterstitial();
 		    }
 		    

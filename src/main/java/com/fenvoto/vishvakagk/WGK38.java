@@ -40,8 +40,12 @@ public class WGK38 extends Activity{
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 
-				// All list setup depends on this callback, so the list view gets no adapter until
-				// an ad loads.
+				// All list setup depends on this callback or the failed one below, so the list
+				// view gets no adapter until an ad loads or fails to load.
+				displayInterstitial();
+				}
+
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 				}
 		   });

@@ -39,6 +39,10 @@ public class WGK39 extends Activity {
 
 					displayInterstitial();
 					}
+
+				public void onAdFailedToLoad(int errorCode) {
+					displayInterstitial();
+					}
 			   });
 	}
 	

@@ -58,10 +58,16 @@ public class WGK6 extends Activity {
 			{
 				displayInterstitial();
 			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) 
+			{
+				displayInterstitial();
+			}
 	});
 }
 	/**
-	 * Only onAdLoaded calls this, so the list stays empty until an interstitial loads.
+	 * Only onAdLoaded and onAdFailedToLoad call this, so the list stays empty until the load ends.
 	 */
 	public void displayInterstitial() 
 	{

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -90,6 +92,18 @@ public class TopicScreensTest {
 		list.performItemClick(null, 10, 10);
 		assertTrue(list.isGroupExpanded(10));
 		assertEquals(13, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void listsBuiltOnTheInterstitialStillShowWhenItFailsToLoadOffline() {
+		shadowOf((ConnectivityManager) second.getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
+		for (int row : new int[] { 2, 4, 5, 8, 14, 17, 23, 24, 27, 35, 36 }) {
+			Activity topic = openRow(row);
+			View list = topic.findViewById(R.id.macList);
+			ListView shown = (ListView) (list != null ? list : topic.findViewById(R.id.lvExp));
+			assertTrue("row " + row, shown.getAdapter() != null && shown.getAdapter().getCount() > 0);
+		}
 	}
 
 	@Test
