@@ -46,9 +46,9 @@ public class WGK19 extends Activity {
 									 "2.05/sq km", "2.63/sq km",
 									 "2.87/sq km", "3.12/sq km", "3.26/sq km" };
 
-		population = new String[]  { "1,354,040,000", "1,210,193,422", "315,761,000",
-				                    "237,641,326", "193,946,886",
-									"182,912,000", "170,901,000", "152,518,015","143,369,806", "127,360,000" };
+		population = new String[]  { "56,000", "2,600", "2,900",
+				                    "48", "540,000",
+									"2,900,000", "2,110,000", "22,700,000","322,000", "3,500,000" };
 
 		flag = new int[] { R.drawable.emptys, R.drawable.emptys, R.drawable.emptys, R.drawable.emptys,
 				         R.drawable.emptys, R.drawable.emptys, R.drawable.emptys, R.drawable.emptys,

@@ -200,14 +200,14 @@ public class WGK3 extends Activity {
 		top9.add("1.2");
 		
 		List<String> top10 = new ArrayList<String>();
-		// These three entries give this group three child rows.
+		// These three entries are the shares of potassium, carbon and the rest, one row under
+		// each of those three headers.
 		top10.add("1.2");
 		top10.add("1");
 		top10.add("1");
 		
 		
 		List<String> top11 = new ArrayList<String>();
-		top11.add("(1) दैनिक गति (घूर्णन) पृथ्वी अपनी धुरी पर सूर्य के सामने पश्चिम से पूर्व की ओर घूमती है तथा लगभग 23 घंटे, 56 मिनट और 4.09 सैकंड अर्थात एक दिन में एक चक्कर पूरा कर लेती है। इसको पृथ्वी की दैनिक गति कहते हैं। इसके प्रभाव निम्नलिखित हैं-");
 		top11.add("(1) दैनिक गति (घूर्णन) पृथ्वी अपनी धुरी पर सूर्य के सामने पश्चिम से पूर्व की ओर घूमती है तथा लगभग 23 घंटे, 56 मिनट और 4.09 सैकंड अर्थात एक दिन में एक चक्कर पूरा कर लेती है। इसको पृथ्वी की दैनिक गति कहते हैं। इसके प्रभाव निम्नलिखित हैं-");
 		top11.add("(ए) पृथ्वी के सूर्य के सामने अपनी धुरी पर घूमने से दिन व रात होते हैं। जो भाग सूर्य के सामने होता है वहां दिन होता है व दूसरी ओर रात होती है।");
 		top11.add("(बी) पूर्व में स्थित स्थानों का स्थानीय समय पश्चिम के स्थानों से अधिक होता है।");
@@ -226,7 +226,9 @@ public class WGK3 extends Activity {
 		listDataChild.put(listDataHeader.get(6), top7);
 		listDataChild.put(listDataHeader.get(7), top8);
 		listDataChild.put(listDataHeader.get(8), top9);
-		listDataChild.put(listDataHeader.get(9), top10);
+		listDataChild.put(listDataHeader.get(9), top10.subList(0, 1));
+		listDataChild.put(listDataHeader.get(10), top10.subList(1, 2));
+		listDataChild.put(listDataHeader.get(11), top10.subList(2, 3));
 		listDataChild.put(listDataHeader.get(12), top11);
 		
 	}

@@ -150,9 +150,6 @@ public class WGK38 extends Activity{
         listDataHeader.add("कैस्पियन सागर");
         listDataHeader.add("सुपीरियर");
         listDataHeader.add("विक्टोरिया");
-        // This header repeats the one at index 2. Map keys are header strings, so the put for
-        // index 3 replaces the one for index 2, and both groups show top4.
-        listDataHeader.add("विक्टोरिया");
         listDataHeader.add("हूरों");
         listDataHeader.add("मिशिगन");
         listDataHeader.add("अराल");
@@ -179,7 +176,8 @@ public class WGK38 extends Activity{
         listDataHeader.add("Vänern");
         listDataHeader.add("Winnipegosis");
         listDataHeader.add("मोबुटू सेसे सेको");
-        // Repeats index 29. As above, top31 replaces top30 in the map for both groups.
+        // Repeats index 28. Map keys are header strings, so top31 replaces top30 in the map for
+        // both groups, which hold the same country.
         listDataHeader.add("मोबुटू सेसे सेको");
         listDataHeader.add("Nettilling");
         listDataHeader.add("निपिगन");
@@ -188,14 +186,14 @@ public class WGK38 extends Activity{
  
         // Adding child data
         List<String> top1 = new ArrayList<String>();
-        // topN holds the single child of header index N-1: 34 lists for 34 headers.
+        // topN holds the single child of header index N-1, and from top9 on of index N-2: 33
+        // lists for 33 headers.
         List<String> top2 = new ArrayList<String>();
         List<String> top3 = new ArrayList<String>();
         List<String> top4 = new ArrayList<String>();
         List<String> top5 = new ArrayList<String>();
         List<String> top6 = new ArrayList<String>();
         List<String> top7 = new ArrayList<String>();
-        List<String> top8 = new ArrayList<String>();
         List<String> top9 = new ArrayList<String>();
         List<String> top10 = new ArrayList<String>();
         List<String> top11 = new ArrayList<String>();
@@ -230,7 +228,6 @@ public class WGK38 extends Activity{
         top5.add("संयुक्त राज्य अमेरिका के राज्य");
         top6.add("कजाखस्तान-उज़्बेकिस्तान");
         top7.add("तंजानिया-कांगो");
-        top8.add("तंजानिया-कांगो");
         top9.add("रूस");
         top10.add("कनाडा");
         top11.add("मलावी-मोजाम्बिक-तंजानिया");
@@ -259,8 +256,9 @@ public class WGK38 extends Activity{
         top34.add("कनाडा");
         
  
-        // Pairing is by position: listDataHeader.get(k) gets top(k+1). Inserting a header shifts
-        // every pairing after it, so each later line must change with it.
+        // Pairing is by position: listDataHeader.get(k) gets top(k+1), and from index 7 on
+        // top(k+2). Inserting a header shifts every pairing after it, so each later line must
+        // change with it.
         listDataChild.put(listDataHeader.get(0), top1);
         listDataChild.put(listDataHeader.get(1), top2);
         listDataChild.put(listDataHeader.get(2), top3);
@@ -268,32 +266,31 @@ public class WGK38 extends Activity{
         listDataChild.put(listDataHeader.get(4), top5);
         listDataChild.put(listDataHeader.get(5), top6);
         listDataChild.put(listDataHeader.get(6), top7);
-        listDataChild.put(listDataHeader.get(7), top8);
-        listDataChild.put(listDataHeader.get(8), top9);
-        listDataChild.put(listDataHeader.get(9), top10);
-        listDataChild.put(listDataHeader.get(10), top11);
-        listDataChild.put(listDataHeader.get(11), top12);
-        listDataChild.put(listDataHeader.get(12), top13);
-        listDataChild.put(listDataHeader.get(13), top14);
-        listDataChild.put(listDataHeader.get(14), top15);
-        listDataChild.put(listDataHeader.get(15), top16);
-        listDataChild.put(listDataHeader.get(16), top17);
-        listDataChild.put(listDataHeader.get(17), top18);
-        listDataChild.put(listDataHeader.get(18), top19);
-        listDataChild.put(listDataHeader.get(19), top20);
-        listDataChild.put(listDataHeader.get(20), top21);
-        listDataChild.put(listDataHeader.get(21), top22);
-        listDataChild.put(listDataHeader.get(22), top23);
-        listDataChild.put(listDataHeader.get(23), top24);
-        listDataChild.put(listDataHeader.get(24), top25);
-        listDataChild.put(listDataHeader.get(25), top26);
-        listDataChild.put(listDataHeader.get(26), top27);
-        listDataChild.put(listDataHeader.get(27), top28);
-        listDataChild.put(listDataHeader.get(28), top29);
-        listDataChild.put(listDataHeader.get(29), top30);
-        listDataChild.put(listDataHeader.get(30), top31);
-        listDataChild.put(listDataHeader.get(31), top32);
-        listDataChild.put(listDataHeader.get(32), top33);
-        listDataChild.put(listDataHeader.get(33), top34);
+        listDataChild.put(listDataHeader.get(7), top9);
+        listDataChild.put(listDataHeader.get(8), top10);
+        listDataChild.put(listDataHeader.get(9), top11);
+        listDataChild.put(listDataHeader.get(10), top12);
+        listDataChild.put(listDataHeader.get(11), top13);
+        listDataChild.put(listDataHeader.get(12), top14);
+        listDataChild.put(listDataHeader.get(13), top15);
+        listDataChild.put(listDataHeader.get(14), top16);
+        listDataChild.put(listDataHeader.get(15), top17);
+        listDataChild.put(listDataHeader.get(16), top18);
+        listDataChild.put(listDataHeader.get(17), top19);
+        listDataChild.put(listDataHeader.get(18), top20);
+        listDataChild.put(listDataHeader.get(19), top21);
+        listDataChild.put(listDataHeader.get(20), top22);
+        listDataChild.put(listDataHeader.get(21), top23);
+        listDataChild.put(listDataHeader.get(22), top24);
+        listDataChild.put(listDataHeader.get(23), top25);
+        listDataChild.put(listDataHeader.get(24), top26);
+        listDataChild.put(listDataHeader.get(25), top27);
+        listDataChild.put(listDataHeader.get(26), top28);
+        listDataChild.put(listDataHeader.get(27), top29);
+        listDataChild.put(listDataHeader.get(28), top30);
+        listDataChild.put(listDataHeader.get(29), top31);
+        listDataChild.put(listDataHeader.get(30), top32);
+        listDataChild.put(listDataHeader.get(31), top33);
+        listDataChild.put(listDataHeader.get(32), top34);
     }
 	}

@@ -86,12 +86,28 @@ public class TopicScreensTest {
 		assertFalse(list.isGroupExpanded(0));
 		assertEquals("पृथ्वी", ShadowToast.getTextOfLatestToast());
 
-		// The text on the Earth's motions stands under its own header, and carbon has no children.
+		// The text on the Earth's motions stands under its own header, and potassium, carbon and
+		// the rest each under theirs.
 		assertEquals("पृथ्वी की गतियां तथा गतियों के प्रभाव", groups.getGroup(12));
-		assertEquals(6, groups.getChildrenCount(12));
+		assertEquals(5, groups.getChildrenCount(12));
+		assertEquals(1, groups.getChildrenCount(9));
 		list.performItemClick(null, 10, 10);
 		assertTrue(list.isGroupExpanded(10));
-		assertEquals(13, list.getAdapter().getCount());
+		assertEquals(14, list.getAdapter().getCount());
+		list.performItemClick(null, 11, 11);
+		assertEquals("कार्बन : 1", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void eachLakeShowsItsOwnCountries() {
+		ExpandableListAdapter lakes = ((ExpandableListView) openRow(35).findViewById(R.id.lvExp))
+				.getExpandableListAdapter();
+		assertEquals("तंजानिया-युगांडा", lakes.getChild(2, 0));
+		assertEquals("हूरों", lakes.getGroup(3));
+		assertEquals("अमेरिका-कनाडा", lakes.getChild(3, 0));
+		assertEquals("अराल", lakes.getGroup(5));
+		assertEquals("कजाखस्तान-उज़्बेकिस्तान", lakes.getChild(5, 0));
+		assertEquals("रूस", lakes.getChild(7, 0));
 	}
 
 	@Test
@@ -127,7 +143,9 @@ public class TopicScreensTest {
 			assertEquals(R.drawable.emptys, shadowOf(((ImageView) shown.findViewById(R.id.flag))
 					.getDrawable()).getCreatedFromResId());
 		}
-		assertEquals("3.26/sq km", text(pager.getChildAt(pager.getChildCount() - 1), R.id.country));
+		View last = pager.getChildAt(pager.getChildCount() - 1);
+		assertEquals("3.26/sq km", text(last, R.id.country));
+		assertEquals("3,500,000", text(last, R.id.population));
 	}
 
 	@Test
