@@ -29,8 +29,8 @@ public class Adap_two extends ArrayAdapter<String> {
 		if (view == null) {
 			view = context.getLayoutInflater().inflate(R.layout.adap_two_row, parent, false);
 		}
-		TextView txtTitle = (TextView) view.findViewById(R.id.item);
-		ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+		TextView txtTitle = view.findViewById(R.id.item);
+		ImageView imageView = view.findViewById(R.id.icon);
 		txtTitle.setText(itemname[position]);
 		imageView.setImageResource(imgid[position]);
 		return view;

@@ -70,7 +70,7 @@ public class BamtAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.bamt_group, parent, false);
 		}
-		TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+		TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
 		lblListHeader.setText((String) getGroup(groupPosition));
 		return convertView;
 	}
@@ -81,7 +81,7 @@ public class BamtAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.bamt_item, parent, false);
 		}
-		TextView lblListItem = (TextView) convertView.findViewById(R.id.lblListItem);
+		TextView lblListItem = convertView.findViewById(R.id.lblListItem);
 		lblListItem.setText((String) getChild(groupPosition, childPosition));
 		return convertView;
 	}

@@ -25,7 +25,7 @@ public class Comingsoon1 extends Activity {
 				protected void onCreate(Bundle savedInstanceState) {
 					super.onCreate(savedInstanceState);
 					setContentView(R.layout.aaagridvi3);
-					one = (ImageView) findViewById(R.id.pra);
+					one = findViewById(R.id.pra);
 			        one.setOnClickListener(new View.OnClickListener() {
 			            @Override
 			            public void onClick(View v) {
@@ -35,7 +35,7 @@ public class Comingsoon1 extends Activity {
 			        });
 				// Both web and imageId hold two entries and are passed together to GripAdapter.
 				GripAdapter adapter = new GripAdapter(Comingsoon1.this, web, imageId);
-			    grid = (GridView)findViewById(R.id.grid_view);
+			    grid = findViewById(R.id.grid_view);
 			    grid.setAdapter(adapter);
 			    
 			    interAd= new InterstitialAd(this);

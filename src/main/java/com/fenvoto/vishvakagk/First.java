@@ -16,7 +16,7 @@ public class First extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.first);
 
-		Button start = (Button) findViewById(R.id.start);
+		Button start = findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

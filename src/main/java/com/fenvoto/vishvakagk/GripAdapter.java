@@ -43,8 +43,8 @@ public class GripAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(mContext).inflate(R.layout.grip_cell, parent, false);
 		}
-		TextView textView = (TextView) convertView.findViewById(R.id.grid_text);
-		ImageView imageView = (ImageView) convertView.findViewById(R.id.grid_image);
+		TextView textView = convertView.findViewById(R.id.grid_text);
+		ImageView imageView = convertView.findViewById(R.id.grid_image);
 		textView.setText(web[position]);
 		imageView.setImageResource(imageId[position]);
 		return convertView;

@@ -17,8 +17,8 @@ public class KhotoDetailsActivity extends Activity {
 		setContentView(R.layout.khoto_details);
 
 		Intent in = getIntent();
-		TextView headline = (TextView) findViewById(R.id.headline);
-		TextView details = (TextView) findViewById(R.id.details);
+		TextView headline = findViewById(R.id.headline);
+		TextView details = findViewById(R.id.details);
 		headline.setText(in.getStringExtra(WGK1.KEY_HEADLINE));
 		details.setText(in.getStringExtra(WGK1.KEY_DETAILS));
 	}

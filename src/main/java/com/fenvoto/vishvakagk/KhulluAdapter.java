@@ -47,7 +47,7 @@ private Context context1;
     	if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.anippet_news_li, null);
             holder = new ViewHolder();
-            holder.headline = (TextView) convertView.findViewById(R.id.newsHeadline);
+            holder.headline = convertView.findViewById(R.id.newsHeadline);
            
             convertView.setTag(holder);
         } else {

@@ -360,7 +360,7 @@ public class Second extends Activity {
 
 		protected void onPostExecute(Void result) {
 
-			horizontalListView = (HorizontalListView) findViewById(R.id.hlvCustomList);
+			horizontalListView = findViewById(R.id.hlvCustomList);
 			HorizomAdapter itemAdapter = new HorizomAdapter(Second.this,arrayListData);
 			horizontalListView.setAdapter(itemAdapter);
 			horizontalListView

@@ -36,7 +36,7 @@ public class WGK1 extends Activity {
 		setContentView(R.layout.aac_li);
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -44,7 +44,7 @@ public class WGK1 extends Activity {
 		adapter = new KhulluAdapter(this, getData());
 
 		// Attach the adapter to a ListView
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class WGK10 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "भारत  >>-------->>  संसद (लोकसभा और राज्यसभा)",
@@ -42,7 +42,7 @@ public class WGK10 extends Activity {
 				"नॉर्वे  >>-------->>  स्टॉर्टिंग",
 				"आइसलैंड  >>-------->>  अलथिंग" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

@@ -25,7 +25,7 @@ public class WGK11 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "भारत  >>-------->>  रॉ (रिसर्च एंड एनालिसिस विंग)",
@@ -39,7 +39,7 @@ public class WGK11 extends Activity {
 				"फ़्रांस  >>-------->>  डी.जी.एस.ई.",
 				"कनाडा  >>-------->>  सी.एस.आई.एस." };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

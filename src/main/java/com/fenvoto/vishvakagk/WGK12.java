@@ -27,7 +27,7 @@ public class WGK12 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amip);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class WGK12 extends Activity {
 				"2005 \u0938\u0947 2015 \u0924\u0915\n"
 				+"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0 \u091c\u0940\u0935\u0928 \u0915\u0947 \u0932\u093f\u090f \u091c\u0932 \u0939\u0947\u0924\u0941 \u0915\u093e\u0930\u094d\u092f\u0935\u093e\u0939\u0940 \u0926\u0936\u0915"};
 
-		lv = (ListView)findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// The adapter writes each string into the TextView product_name inside layout atit, so
 		// that id has to exist in that layout.
 		adapter = new ArrayAdapter<String>(this, R.layout.atit, R.id.product_name, products);

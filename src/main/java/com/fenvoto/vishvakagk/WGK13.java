@@ -27,7 +27,7 @@ public class WGK13 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amip);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -65,7 +65,7 @@ public class WGK13 extends Activity {
 				+"\u00a0300\u0915\u093f.\u092e\u0940./\u090f\u091a", };
 				 
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Rows keep array order, and each string fills R.id.product_name in layout atit.
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);

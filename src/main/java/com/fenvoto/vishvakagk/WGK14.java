@@ -23,7 +23,7 @@ public class WGK14 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amip);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -45,7 +45,7 @@ public class WGK14 extends Activity {
 				"\u092d\u093e\u0930\u0924 \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a01853",
 				"\u0938\u094d\u0935\u0940\u0921\u0928 \u00a0 \u00a0 \u00a0 \u00a0 1853"};
 		
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each string becomes one row in array order, placed in R.id.product_name of layout atit.
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);

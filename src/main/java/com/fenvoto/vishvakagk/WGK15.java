@@ -29,7 +29,7 @@ public class WGK15 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acli);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -57,7 +57,7 @@ public class WGK15 extends Activity {
 		}
 	
 		adapter = new KhulluAdapter(this, getData());
-		final ListView list = (ListView) findViewById(R.id.macList);
+		final ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

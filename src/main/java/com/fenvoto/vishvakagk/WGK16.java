@@ -25,7 +25,7 @@ public class WGK16 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "सूर्य के सबसे निकट ग्रह  >>-------->>  बुध",
@@ -39,7 +39,7 @@ public class WGK16 extends Activity {
 				"अंतरिक्ष में जाने वाले पहले भारतीय  >>-------->>  राकेश शर्मा (1984)",
 				"सूर्य के प्रकाश को पृथ्वी तक पहुँचने में लगने वाला समय  >>-------->>  लगभग 8 मिनट 20 सेकंड" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

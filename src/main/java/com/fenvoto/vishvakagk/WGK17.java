@@ -29,7 +29,7 @@ public class WGK17 extends Activity {
         // Must run before any findViewById call; the ad view and list view are looked up in this
         // layout and would be null before it is set.
         setContentView(R.layout.amip);
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on its own in the background; onCreate does not wait for it.
         mAdView.loadAd(adRequest);
@@ -79,7 +79,7 @@ public class WGK17 extends Activity {
             "*. कि गौरैया एक ऐसा पक्षी है जो पालतू न होनेपर भी मनुष्य के आसपास ही रहना पसंद करता है।"
             };
        
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Each string becomes one row, built from the atit layout, with the text placed in the
         // product_name view. Rows keep the array order, so the first entry appears as an ordinary
         // row at the top.

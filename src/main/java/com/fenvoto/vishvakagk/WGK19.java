@@ -29,7 +29,7 @@ public class WGK19 extends Activity {
 
 		setContentView(R.layout.agall);
 		
-		AdView  mAdView = (AdView) findViewById(R.id.adView);
+		AdView  mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class WGK19 extends Activity {
 				         R.drawable.emptys, R.drawable.emptys, R.drawable.emptys, R.drawable.emptys,
 				         R.drawable.emptys, R.drawable.emptys };
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		adapter = new GallyImage(WGK19.this, flag, rank, country, population);
 		viewPager.setAdapter(adapter);
 		

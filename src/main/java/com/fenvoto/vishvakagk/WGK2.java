@@ -32,7 +32,7 @@ public void onCreate(Bundle savedInstanceState)
 	setContentView(R.layout.amip);
 	// adView1 and list_view must both be in the amip layout. Otherwise the cast result is null and
 	// loadAd or setAdapter throws.
-	AdView mAdView = (AdView) findViewById(R.id.adView1);
+	AdView mAdView = findViewById(R.id.adView1);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 	// One entry per row, in this order. Each entry is a country name followed by its currency, so
@@ -229,7 +229,7 @@ public void onCreate(Bundle savedInstanceState)
 			 "जाम्बिया Kwacha",
 			 "जिम्बाब्वे जिम्बाब्वे डॉलर",
 	};
-	lv=(ListView)findViewById(R.id.list_view);
+	lv=findViewById(R.id.list_view);
 	
 	// Each string is put into the view with id product_name inside the atit row layout.
 	// ArrayAdapter needs that id to be a TextView there, or it throws when a row is built.

@@ -26,7 +26,7 @@ public class WGK20 extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.amip);
 	        
-	        AdView    mAdView = (AdView) findViewById(R.id.adView1);
+	        AdView    mAdView = findViewById(R.id.adView1);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 	 
@@ -38,7 +38,7 @@ public class WGK20 extends Activity {
 	                "7.होली सी (वैटिकन सिटी) 1913.64 प्रति वर्ग कीमी", "8.बहरीन 1729.06 प्रति वर्ग कीमी",
 	                "9.मालदीव 1320.79 प्रति वर्ग कीमी", "10.माल्टा 1305.87 प्रति वर्ग कीमी"};
 	        
-	        lv = (ListView) findViewById(R.id.list_view);
+	        lv = findViewById(R.id.list_view);
 	          // ArrayAdapter places each string in R.id.product_name inside R.layout.atit. That id
 	          // must be a TextView in that layout, or the adapter throws an IllegalStateException.
 	          adapter = new ArrayAdapter<String>(this,

@@ -25,7 +25,7 @@ public class WGK22 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "सबसे बड़ा जानवर  >>-------->>  नीली व्हेल",
@@ -38,7 +38,7 @@ public class WGK22 extends Activity {
 				"सबसे बड़ी बिल्ली  >>-------->>  साइबेरियाई बाघ",
 				"सबसे बड़ा स्थलीय मांसाहारी  >>-------->>  ध्रुवीय भालू" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

@@ -31,7 +31,7 @@ public class WGK23 extends Activity{
 		setContentView(R.layout.amip);
 
 		// Loads the banner independently of the interstitial.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -94,7 +94,7 @@ String[] products = {
 
 									};
 		
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each array entry becomes one row. R.id.product_name must be a TextView inside
 		// R.layout.atit, or building a row fails. The adapter wraps the fixed-size array, so add
 		// or remove on it throws UnsupportedOperationException.

@@ -66,7 +66,7 @@ public class WGK24 extends Activity {
 		}
 		 
 	        // get the listview
-	        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+	        expListView = findViewById(R.id.lvExp);
 	 
 	        // preparing list data
 	        prepareListData();
@@ -88,7 +88,7 @@ public class WGK24 extends Activity {
 					// This runs on every group click, including clicks that collapse a group, so
 					// each one sends a new banner request. If R.layout.aan has no view with id
 					// adView, findViewById returns null and loadAd throws.
-					AdView mAdView = (AdView) findViewById(R.id.adView);
+					AdView mAdView = findViewById(R.id.adView);
 					AdRequest adRequest = new AdRequest.Builder().build();
 					mAdView.loadAd(adRequest);
 					// Returning false lets the ExpandableListView go on to expand or collapse the

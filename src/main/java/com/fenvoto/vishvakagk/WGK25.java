@@ -31,7 +31,7 @@ public class WGK25 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acli);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -57,7 +57,7 @@ public class WGK25 extends Activity {
 			interAd.show();
 		}
 		adapter = new KhulluAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class WGK27 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "दाओचेंग याडिंग, चीन  >>-------->>  4,411 मीटर",
@@ -35,7 +35,7 @@ public class WGK27 extends Activity {
 				"एल आल्टो, बोलीविया  >>-------->>  4,061 मीटर",
 				"लेह (कुशोक बकुला रिम्पोची), भारत  >>-------->>  3,256 मीटर" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

@@ -25,7 +25,7 @@ public class WGK28 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "भारत  >>-------->>  हिन्दी, अंग्रेज़ी",
@@ -43,7 +43,7 @@ public class WGK28 extends Activity {
 				"नेपाल  >>-------->>  नेपाली",
 				"श्रीलंका  >>-------->>  सिंहल, तमिल" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

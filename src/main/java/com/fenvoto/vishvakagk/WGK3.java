@@ -71,7 +71,7 @@ public class WGK3 extends Activity {
 	    }
 	    
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
  
 		// preparing list data
 		prepareListData();
@@ -88,7 +88,7 @@ public class WGK3 extends Activity {
 			public boolean onGroupClick(ExpandableListView listView, View v, int gp, long id) {
 				 // Each group tap requests a fresh banner ad. If R.id.adView is missing from the
 				 // layout, findViewById returns null and loadAd throws.
-				 AdView mAdView = (AdView) findViewById(R.id.adView);
+				 AdView mAdView = findViewById(R.id.adView);
 	    		 AdRequest adRequest = new AdRequest.Builder().build();
 
 	    		        // Start loading the ad in the background.

@@ -64,7 +64,7 @@ public class WGK30 extends Activity {
 	if(interAd.isLoaded()){
  interAd.show();
 	}
-	 expListView = (ExpandableListView) findViewById(R.id.lvExp);
+	 expListView = findViewById(R.id.lvExp);
      prepareListData();
      listAdapter = new BamtAdapter(WGK30.this, listDataHeader, listDataChild);
      expListView.setAdapter(listAdapter);
@@ -74,7 +74,7 @@ public class WGK30 extends Activity {
      	public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id){	
      		// The adView id must exist in the layout set in onCreate. If it does not, findViewById
      		// returns null and loadAd throws.
-     		AdView mAdView =(AdView) findViewById(R.id.adView);
+     		AdView mAdView =findViewById(R.id.adView);
      		AdRequest adRequest =new AdRequest.Builder().build();
      		mAdView.loadAd(adRequest);
      		// Returning false leaves the click unhandled, so the list still expands or collapses

@@ -38,13 +38,13 @@ public class WGK31 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aac_li); // setting layout
 
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 
 		 mAdView.loadAd(adRequest);
 
 		adapter = new KhulluAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -26,7 +26,7 @@ public class WGK33 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "भारत  >>-------->>  पशु: बाघ, पक्षी: मोर, फूल: कमल",
@@ -39,7 +39,7 @@ public class WGK33 extends Activity {
 				"पाकिस्तान  >>-------->>  पशु: मारखोर, फूल: चमेली",
 				"बांग्लादेश  >>-------->>  पशु: रॉयल बंगाल टाइगर, फूल: शापला (जल लिली)" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

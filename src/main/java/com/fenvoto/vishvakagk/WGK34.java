@@ -36,12 +36,12 @@ public class WGK34 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aac_li);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 		adapter = new KhulluAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		//listitem click
 		list.setOnItemClickListener(new OnItemClickListener() {

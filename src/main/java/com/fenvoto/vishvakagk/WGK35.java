@@ -25,7 +25,7 @@ public class WGK35 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		String[] products = { "भारत  >>-------->>  अशोक का सिंह स्तंभ (सारनाथ)",
@@ -37,7 +37,7 @@ public class WGK35 extends Activity {
 				"संयुक्त राज्य अमेरिका  >>-------->>  बाल्ड ईगल",
 				"ऑस्ट्रेलिया  >>-------->>  कंगारू और एमू" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,
 				R.id.product_name, products);
 

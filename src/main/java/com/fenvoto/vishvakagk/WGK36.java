@@ -30,7 +30,7 @@ public class WGK36 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -88,7 +88,7 @@ public class WGK36 extends Activity {
 				"Ubangi  >>-------->>  2270",
 				"नीग्रो  >>-------->>  2250" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Binds each string to the product_name view inside the atit row layout. The adapter is
 		// backed by a fixed-size array, so add or remove on it throws
 		// UnsupportedOperationException; edit this array to change the rows.

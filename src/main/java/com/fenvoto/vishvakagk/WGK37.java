@@ -30,7 +30,7 @@ public class WGK37 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -68,7 +68,7 @@ public class WGK37 extends Activity {
 			     "Kurumda  >>-------->>   Pamirs तजाकिस्तान "
 					};
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Binds each string to product_name in the atit row layout. The backing array is
 		// fixed-size, so add or remove throws UnsupportedOperationException; change rows by
 		// editing the array.

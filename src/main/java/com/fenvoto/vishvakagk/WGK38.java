@@ -61,7 +61,7 @@ public class WGK38 extends Activity{
 		if (interAd.isLoaded()) {
 			interAd.show();
 		}
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		 
         // preparing list data
         prepareListData();
@@ -81,7 +81,7 @@ public class WGK38 extends Activity{
                     int groupPosition, long id) {
             	// Every group tap requests a new banner. The layout aan must contain a view with
             	// id adView, otherwise findViewById returns null and loadAd throws.
-            	AdView mAdView = (AdView) findViewById(R.id.adView);
+            	AdView mAdView = findViewById(R.id.adView);
             	AdRequest adRequest = new AdRequest.Builder().build();
             	mAdView.loadAd(adRequest);
                 // Returning false lets the list carry out its default expand or collapse after

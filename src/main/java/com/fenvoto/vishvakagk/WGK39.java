@@ -27,7 +27,7 @@ public class WGK39 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acli);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		 interAd = new InterstitialAd(this);
@@ -56,7 +56,7 @@ public class WGK39 extends Activity {
 		adapter = new KhulluAdapter(this, getData());
 		 
 		 
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
         list.setAdapter(adapter);
  
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

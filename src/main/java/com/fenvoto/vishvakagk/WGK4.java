@@ -31,7 +31,7 @@ public class WGK4 extends Activity {
 	// The layout must be set before the findViewById calls below; otherwise they return null.
 	setContentView(R.layout.amip);
 	//admob	
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 					
 				mAdView.loadAd(adRequest);								
@@ -68,7 +68,7 @@ public class WGK4 extends Activity {
 			 };
 	
 	// This must be a ListView in R.layout.amip, or the cast fails.
-	lv = (ListView) findViewById(R.id.list_view);
+	lv = findViewById(R.id.list_view);
 	
 	// Each row inflates R.layout.atit and puts its string into R.id.product_name. That id must be
 	// a TextView inside that layout, or ArrayAdapter throws when a row is drawn.

@@ -26,7 +26,7 @@ public class WGK40 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.amip);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Each row is one preformatted string: the sport, an arrow, then the player count. The
@@ -47,7 +47,7 @@ public class WGK40 extends Activity {
 				"गोल्फ   >>-------->>  कई व्यक्तियों के एक साथ प्रतिस्पर्धा",
 				"लैक्रोस  >>-------->>  12" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		// ArrayAdapter writes each string into the view with id product_name inside layout atit,
 		// and that view must be a TextView.

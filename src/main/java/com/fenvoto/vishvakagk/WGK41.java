@@ -28,7 +28,7 @@ public class WGK41 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amip);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -52,7 +52,7 @@ public class WGK41 extends Activity {
 
 
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// The atit layout must contain a TextView with id product_name; ArrayAdapter writes each
 		// string into it.
 		adapter = new ArrayAdapter<String>(this, R.layout.atit,R.id.product_name,player);

@@ -33,7 +33,7 @@ public class WGK7 extends Activity {
 		setContentView(R.layout.aac_li);
 
 		// Admob
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -43,7 +43,7 @@ public class WGK7 extends Activity {
 		// Filled here in onCreate, before the interstitial is requested, so rows show whether or
 		// not an ad loads.
 		adapter = new KhulluAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
         
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){

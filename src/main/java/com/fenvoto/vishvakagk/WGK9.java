@@ -34,7 +34,7 @@ public class WGK9 extends Activity {
 		setContentView(R.layout.acli);
 
 		// Admob
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -78,7 +78,7 @@ public class WGK9 extends Activity {
             interAd.show();
         }
         adapter = new KhulluAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
               
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
