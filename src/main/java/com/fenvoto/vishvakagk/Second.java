@@ -50,7 +50,7 @@ public class Second extends Activity {
 	ArrayList<JSONData> arrayListData = new ArrayList<JSONData>();
 	HorizontalListView horizontalListView;
 
-	ArrayList<String> UrlLink;
+	ArrayList<String> urlLinks;
 
 	/**
 	 * Forty titles: indexes 0 to 38 plus a blank last entry. The click handler switches on the row
@@ -123,8 +123,6 @@ public class Second extends Activity {
 
 			public void onItemClick(AdapterView<?> l, View v, int position,
 									long id) {
-
-				String Selecteditem = itemname[+position];
 
 				// Positions map to activities only through this table. From 25 on, the class
 				// numbers skip: 25 opens WGK27 and 27 opens WGK30. Position 39, the blank row,
@@ -350,7 +348,7 @@ public class Second extends Activity {
 	private class ConnectAdsJSON extends AsyncTask<String, Void, Void> {
 
 		/**
-		 * Runs off the UI thread and fills arrayListData and UrlLink. onPostExecute reads them on
+		 * Runs off the UI thread and fills arrayListData and urlLinks. onPostExecute reads them on
 		 * the UI thread only after this returns.
 		 */
 		protected Void doInBackground(String... url) {
@@ -372,17 +370,17 @@ public class Second extends Activity {
 
 							try {
 
-									// UrlLink and arrayListData each get one entry per parsed ad
+									// urlLinks and arrayListData each get one entry per parsed ad
 									// in the same loop, so one strip position indexes both. The
 									// Play Store app is tried first through a market: URI.
-									startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ UrlLink.get(position))));
+									startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ urlLinks.get(position))));
 												   
 												} catch (ActivityNotFoundException anfe) {
 
 													// Reached when no activity handles market: URIs, so
 													// the same package id is opened as a web page.
 													startActivity(new Intent(
-															Intent.ACTION_VIEW, Uri	.parse("https://play.google.com/store/apps/details?id="+ UrlLink.get(position).toString())));
+															Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+ urlLinks.get(position))));
 
 												}
 
@@ -397,7 +395,7 @@ public class Second extends Activity {
 	 * failures are logged, not thrown, which leaves the strip empty or partial.
 	 */
 	private void setJSONData(String url) {
-		String JSON = null;
+		String json = null;
 		HttpURLConnection c = null;
 		// Milliseconds, applied separately to the connect and to each read. A stalled request can
 		// therefore take about 60 s in total.
@@ -416,18 +414,18 @@ public class Second extends Activity {
 			int status = c.getResponseCode();
 
 			switch (status) {
-				// Only 200 and 201 bodies are read. Any other status leaves JSON null.
-				case 200:
-				case 201:
+				// Only 200 and 201 bodies are read. Any other status leaves json null.
+				case HttpURLConnection.HTTP_OK:
+				case HttpURLConnection.HTTP_CREATED:
 					BufferedReader br = new BufferedReader(
 							new InputStreamReader(c.getInputStream()));
 					StringBuilder sb = new StringBuilder();
-					String linee;
-					while ((linee = br.readLine()) != null) {
-						sb.append(linee + "\n");
+					String line;
+					while ((line = br.readLine()) != null) {
+						sb.append(line + "\n");
 					}
 					br.close();
-					JSON = sb.toString();
+					json = sb.toString();
 
 			}
 
@@ -448,11 +446,11 @@ public class Second extends Activity {
 
 		// *****************getting value for json paring urllink**************
 
-		UrlLink = new ArrayList<String>();
+		urlLinks = new ArrayList<String>();
 
 		// No response body to parse
-		if (JSON == null) {
-			// UrlLink has already been replaced with an empty list, so the strip's click handler
+		if (json == null) {
+			// urlLinks has already been replaced with an empty list, so the strip's click handler
 			// never sees null. With nothing added, there are no rows to click.
 			return;
 		}
@@ -460,29 +458,29 @@ public class Second extends Activity {
 		try {
 			// Expects {"data":[{"ads":{"url_link","image","ad_name"}}, ...]}. A missing key throws
 			// JSONException.
-			JSONObject jObjURL = new JSONObject(JSON);
-			JSONArray ArrayList = jObjURL.getJSONArray("data");
+			JSONObject jObjURL = new JSONObject(json);
+			JSONArray dataArray = jObjURL.getJSONArray("data");
 
-			for (int k = 0; k < ArrayList.length(); k++) {
-				JSONObject Obj = ArrayList.getJSONObject(k);
+			for (int k = 0; k < dataArray.length(); k++) {
+				JSONObject item = dataArray.getJSONObject(k);
 
-				for (int i = 0; i < Obj.length(); i++) {
-					JSONData datas = new JSONData();
+				for (int i = 0; i < item.length(); i++) {
+					JSONData data = new JSONData();
 
-					JSONObject adsObj = Obj.getJSONObject("ads");
+					JSONObject adsObj = item.getJSONObject("ads");
 
-					String URLLInk = adsObj.getString("url_link");
-					String ImageLink = adsObj.getString("image");
-					String AdName = adsObj.getString("ad_name");
+					String urlLink = adsObj.getString("url_link");
+					String imageLink = adsObj.getString("image");
+					String adName = adsObj.getString("ad_name");
 
-					datas.setAdName(AdName);
-					datas.setImagePath(ImageLink);
-					UrlLink.add(URLLInk);
+					data.setAdName(adName);
+					data.setImagePath(imageLink);
+					urlLinks.add(urlLink);
 					// url_link holds a package id, not a full URL. The market: prefix is added
-					// here, and again at click time from UrlLink.
-					datas.setURLLink("market://details?id="+URLLInk);
-					arrayListData.add(datas);
-					Log.e("Datas", " Image Link : " + ImageLink + " : Url Link :" + URLLInk + " : AdName : "	+ AdName);
+					// here, and again at click time from urlLinks.
+					data.setURLLink("market://details?id="+urlLink);
+					arrayListData.add(data);
+					Log.e("Datas", " Image Link : " + imageLink + " : Url Link :" + urlLink + " : AdName : "	+ adName);
 
 				}
 
