@@ -13,13 +13,13 @@ public class KhulluAdapter extends BaseAdapter{
 	
 	private ArrayList<KhulliItem> listData;
 	 
-private Context context1;
+private Context context;
     private LayoutInflater layoutInflater;
 
 	public   KhulluAdapter(Context context, ArrayList<KhulliItem> listData) {
 		 // The list is kept by reference, so the adapter reads the caller's later changes to it.
 		 this.listData = listData;
-		 this.context1 = context;
+		 this.context = context;
 	        layoutInflater = LayoutInflater.from(context);
 	}
 
@@ -60,30 +60,30 @@ private Context context1;
        
         // Cycle through eight row background colours
         if ((position%8)==1){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color1)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color1));
         }
         else if ((position%8)==2){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color2)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color2));
         }
         else if ((position%8)==3){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color3)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color3));
         }
         else if ((position%8)==4){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color4)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color4));
         }
         else if ((position%8)==5){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color5)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color5));
         }
         else if ((position%8)==6){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color6)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color6));
         }
         else if ((position%8)==7){
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color7)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color7));
         }
         else {
         	// Reached when position%8 is 0, so rows 0, 8 and 16 get colour 8, while row 9 gives
         	// 9%8 = 1 and colour 1.
-        	convertView.setBackgroundColor((context1.getResources().getColor(R.color.list_row_color8)));
+        	convertView.setBackgroundColor(context.getResources().getColor(R.color.list_row_color8));
         }
        
         return convertView ;
