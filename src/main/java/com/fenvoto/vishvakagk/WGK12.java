@@ -21,7 +21,7 @@ public class WGK12 extends Activity {
 	ArrayList<HashMap<String, String>> productList;
 	private ListView lv;
 	ArrayAdapter<String> adapter;
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -58,7 +58,7 @@ public class WGK12 extends Activity {
 	    lv.setAdapter(adapter);
 	    
 	    // The interstitial gets its own request; the banner request above is not reused.
-	    interAd = new com.google.android.gms.ads.InterstitialAd(this);
+	    interAd = new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		AdRequest adRequest1 = new AdRequest.Builder().build();

@@ -20,7 +20,7 @@ public class WGK13 extends Activity {
 	ArrayList<HashMap<String, String>> productList;
 	private ListView lv;
 	ArrayAdapter<String> adapter;
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class WGK13 extends Activity {
 
 		lv.setAdapter(adapter);
 		
-		interAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		AdRequest adRequest1 = new AdRequest.Builder().build();

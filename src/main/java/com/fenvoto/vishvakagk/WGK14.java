@@ -17,7 +17,7 @@ public class WGK14 extends Activity {
 	ArrayList<HashMap<String, String>> productList;
 	private ListView lv;
 	ArrayAdapter<String> adapter;
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -51,7 +51,7 @@ public class WGK14 extends Activity {
 				R.id.product_name, products);
 
 		lv.setAdapter(adapter);
-		interAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		AdRequest adRequest1 = new AdRequest.Builder().build();
