@@ -90,17 +90,17 @@ public class WGK31 extends Activity {
 	}
 	private ArrayList<KhulliItem> getData() {
 		ArrayList<KhulliItem> newsList = new ArrayList<KhulliItem>();
-		String[] mac_headlines = getResources().getStringArray(R.array.wgk31a);
-		String[] mac_details = getResources().getStringArray(R.array.wgk31b);
+		String[] headlines = getResources().getStringArray(R.array.wgk31a);
+		String[] details = getResources().getStringArray(R.array.wgk31b);
 		
 		// The loop runs over the headlines and pairs each one with the detail at the same index.
-		// wgk31b must have at least as many entries, or mac_details[i] throws
+		// wgk31b must have at least as many entries, or details[i] throws
 		// ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < mac_headlines.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			KhulliItem item = new KhulliItem();
 			
-			item.setHeadline(mac_headlines[i]);
-		    item.setDetails(mac_details[i]);
+			item.setHeadline(headlines[i]);
+		    item.setDetails(details[i]);
 			newsList.add(item);
 		}
 		return newsList;
