@@ -293,7 +293,6 @@ public class WGK18 extends Activity {
 		listDataChild.put(listDataHeader.get(17), top18);
 		listDataChild.put(listDataHeader.get(18), top19);
 		listDataChild.put(listDataHeader.get(19), top20);
-		listDataChild.put(listDataHeader.get(19), top20);
 		listDataChild.put(listDataHeader.get(20), top21);
 		listDataChild.put(listDataHeader.get(21), top22);
 		listDataChild.put(listDataHeader.get(22), top23);
