@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Comingsoon1 extends Activity {
-    private ImageView one = null;
+    private ImageView startImage = null;
     private ImageView two=null;
 	GridView grid;
 	 String[] web ={"", ""};
@@ -25,8 +25,8 @@ public class Comingsoon1 extends Activity {
 				protected void onCreate(Bundle savedInstanceState) {
 					super.onCreate(savedInstanceState);
 					setContentView(R.layout.aaagridvi3);
-					one = findViewById(R.id.pra);
-			        one.setOnClickListener(new View.OnClickListener() {
+					startImage = findViewById(R.id.pra);
+			        startImage.setOnClickListener(new View.OnClickListener() {
 			            @Override
 			            public void onClick(View v) {
 			                // This activity is not finished, so Back from First returns here.
