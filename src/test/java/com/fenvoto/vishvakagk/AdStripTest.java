@@ -55,7 +55,7 @@ public class AdStripTest {
 
 	/** Waits for the feed's fetch to hand its ads to the strip. */
 	private static HorizontalListView strip(Second second) throws InterruptedException {
-		HorizontalListView strip = (HorizontalListView) second.findViewById(R.id.hlvCustomList);
+		HorizontalListView strip = second.findViewById(R.id.hlvCustomList);
 		for (int i = 0; i < 300 && strip.getAdapter() == null; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();

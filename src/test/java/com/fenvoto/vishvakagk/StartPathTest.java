@@ -39,7 +39,7 @@ public class StartPathTest {
 		assertEquals(Comingsoon1.class.getName(), launch.getComponent().getClassName());
 
 		Comingsoon1 launcher = Robolectric.buildActivity(Comingsoon1.class, launch).setup().get();
-		GridView grid = (GridView) launcher.findViewById(R.id.grid_view);
+		GridView grid = launcher.findViewById(R.id.grid_view);
 		assertEquals(2, grid.getChildCount());
 
 		launcher.findViewById(R.id.pra).performClick();
@@ -49,7 +49,7 @@ public class StartPathTest {
 		Activity second = startNext(first);
 		assertEquals(Second.class, second.getClass());
 
-		ListView list = (ListView) second.findViewById(R.id.list);
+		ListView list = second.findViewById(R.id.list);
 		assertEquals(40, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(25, null, list);
 		assertEquals("उच्चतम हवाई अड्डे", ((TextView) row.findViewById(R.id.item)).getText().toString());
@@ -67,7 +67,7 @@ public class StartPathTest {
 				WGK34.class, WGK35.class, WGK36.class, WGK37.class, WGK38.class, WGK39.class,
 				WGK40.class, WGK41.class };
 		Second second = Robolectric.buildActivity(Second.class).setup().get();
-		ListView list = (ListView) second.findViewById(R.id.list);
+		ListView list = second.findViewById(R.id.list);
 
 		for (int row = 0; row < table.length; row++) {
 			list.performItemClick(null, row, row);

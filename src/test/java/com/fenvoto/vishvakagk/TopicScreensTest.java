@@ -52,7 +52,7 @@ public class TopicScreensTest {
 		Activity topic = openRow(4);
 		Resources res = topic.getResources();
 		String[] headlines = res.getStringArray(R.array.wgk5a);
-		ListView list = (ListView) topic.findViewById(R.id.macList);
+		ListView list = topic.findViewById(R.id.macList);
 		assertEquals(headlines.length, list.getAdapter().getCount());
 		assertEquals(headlines[2], text(list.getAdapter().getView(2, null, list), R.id.newsHeadline));
 
@@ -64,7 +64,7 @@ public class TopicScreensTest {
 
 	@Test
 	public void plainListShowsItsRows() {
-		ListView list = (ListView) openRow(37).findViewById(R.id.list_view);
+		ListView list = openRow(37).findViewById(R.id.list_view);
 		assertEquals(21, list.getAdapter().getCount());
 		assertEquals("फुटबॉल  >>-------->>  11",
 				text(list.getAdapter().getView(0, null, list), R.id.product_name));
@@ -72,7 +72,7 @@ public class TopicScreensTest {
 
 	@Test
 	public void groupTapsExpandAndCollapseAndChildTapShowsHeaderAndChild() {
-		ExpandableListView list = (ExpandableListView) openRow(2).findViewById(R.id.lvExp);
+		ExpandableListView list = openRow(2).findViewById(R.id.lvExp);
 		ExpandableListAdapter groups = list.getExpandableListAdapter();
 		assertEquals(13, groups.getGroupCount());
 
@@ -124,7 +124,7 @@ public class TopicScreensTest {
 
 	@Test
 	public void rankedPagerShowsEachOfItsTenPages() {
-		ViewPager pager = (ViewPager) openRow(18).findViewById(R.id.pager);
+		ViewPager pager = openRow(18).findViewById(R.id.pager);
 		assertEquals(10, pager.getAdapter().getCount());
 		String[] ranks = { "1. ग्रीनलैंड", "2. स्वालबार्ड", "3. फ़ॉकलैंड द्वीप", "4. पिटकेर्न द्वीप",
 				"5. पश्चिमी सहारा", "6. मंगोलिया", "7. नामीबिया", "8. ऑस्ट्रेलिया", "9. आइसलैंड",
@@ -151,7 +151,7 @@ public class TopicScreensTest {
 	@Test
 	public void theNineAddedTopicsOpenWithRowsAndTheQuizOpensItsAnswers() {
 		for (int row : new int[] { 9, 10, 15, 21, 25, 26, 30, 32 }) {
-			ListView list = (ListView) openRow(row).findViewById(R.id.list_view);
+			ListView list = openRow(row).findViewById(R.id.list_view);
 			assertTrue("row " + row, list.getAdapter().getCount() >= 5 && list.getChildCount() >= 5);
 		}
 		Activity quiz = openRow(24);
